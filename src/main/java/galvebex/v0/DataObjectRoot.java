@@ -58,6 +58,23 @@ public abstract class DataObjectRoot {
   }
 
   /**
+   * Called by the validator when an element of this entity starts; its attributes are readable
+   * @param codTag int
+   */
+  public abstract void checkTag(int codTag);
+
+  /**
+   * Called by the validator when an element of this entity ends; its text is readable
+   * @param codTag int
+   */
+  public abstract void aggregation(int codTag);
+
+  /**
+   * Called by the validator when the element of the entity itself starts, before checkTag
+   */
+  public abstract void initialization();
+
+  /**
    * Set up callbacks to upper level parent
    * @param parent DataObjectRoot
    */
