@@ -81,6 +81,7 @@ public class ValidatorImpl extends DefaultHandler {
   private final Map<String, Integer> _ids = new HashMap<>(); //!<context -> tag id in its data object
   private final Map<String, String> _numbers = new HashMap<>(); //!<upper-case element name -> element number
   private final Set<String> _paths = new HashSet<>(); //!<the contexts and every path leading to one
+  private final Map<String, Pattern> _dblPatterns = new HashMap<>(); //!<number formats by digits
 
   // state of the current file
   private final List<String> _errors = new ArrayList<>();
@@ -320,7 +321,9 @@ public class ValidatorImpl extends DefaultHandler {
     String value = read(name);
     if (value == null)
       return null;
-    if (!Pattern.matches("-?\\d{1," + integerDigits + "}(\\.\\d{1," + fractionDigits + "})?", value))
+    Pattern pattern = _dblPatterns.computeIfAbsent(integerDigits + "." + fractionDigits,
+        k -> Pattern.compile("-?\\d{1," + integerDigits + "}(\\.\\d{1," + fractionDigits + "})?"));
+    if (!pattern.matcher(value).matches())
       return checked(value, name, false, fillParams("nu are formatul numeric de cel mult @0@ cifre intregi si @1@ zecimale",
           integerDigits, fractionDigits));
     _realValue = Double.parseDouble(value);
