@@ -98,6 +98,8 @@ public class ValidatorImpl extends DefaultHandler {
   private static class Element {
     String name;
     String path; //!<context path, null when the element matches no context
+    DataObjectRoot object; //!<data object of the context, null when none
+    int id; //!<tag id in the data object
     int line;
     Attributes attributes;
     StringBuilder text = new StringBuilder();
@@ -207,7 +209,6 @@ public class ValidatorImpl extends DefaultHandler {
     Element element = new Element();
     element.name = localName;
     element.line = _locator == null ? 0 : _locator.getLineNumber();
-    element.attributes = new AttributesImpl(attributes);
     String number = _numbers.get(localName.toUpperCase());
     if (number != null && (parent == null || parent.path != null)) {
       String path = parent == null ? number : parent.path + "_" + number;
@@ -219,13 +220,14 @@ public class ValidatorImpl extends DefaultHandler {
       _masterFilesSubSections = true;
     if (CTX_ASSETTRANSACTION.equals(element.path))
       _existsAssetTransaction = true;
-    DataObjectRoot object = element.path == null ? null : _objects.get(element.path);
-    if (object != null) {
+    element.object = element.path == null ? null : _objects.get(element.path);
+    if (element.object != null) {
       _current = element;
-      int id = _ids.get(element.path);
-      if (id == 0)
-        object.initialization();
-      object.checkTag(id);
+      element.attributes = new AttributesImpl(attributes);
+      element.id = _ids.get(element.path);
+      if (element.id == 0)
+        element.object.initialization();
+      element.object.checkTag(element.id);
     }
   }
 
@@ -239,10 +241,9 @@ public class ValidatorImpl extends DefaultHandler {
   @Override
   public void endElement(String uri, String localName, String qName) {
     Element element = _open.pop();
-    DataObjectRoot object = element.path == null ? null : _objects.get(element.path);
-    if (object != null) {
+    if (element.object != null) {
       _current = element;
-      object.aggregation(_ids.get(element.path));
+      element.object.aggregation(element.id);
     }
   }
 
