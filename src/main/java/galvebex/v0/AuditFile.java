@@ -1181,8 +1181,12 @@ public class AuditFile
 
   public void setSumaControl(long xmlNodesCount) {
     if (!_sumaControl_ok) {
-      _sumaControl = String.valueOf(xmlNodesCount + Long.parseLong(_sumaControl));
-      _sumaControl_ok = true;
+      try {
+        _sumaControl = String.valueOf(xmlNodesCount + Long.parseLong(_sumaControl));
+        _sumaControl_ok = true;
+      } catch (NumberFormatException e) {
+        // atributul sumaControl lipseste sau este invalid (eroare deja raportata) si nu a putut fi calculat
+      }
     }
   }
 

@@ -19,7 +19,7 @@ class BatchRunner implements Callable<int[]> {
 	private short counter = 0;
 
 	@Override
-	public int[] call() {
+	public int[] call() throws SQLException {
 		try {
 			counter = 0;
 			return prepStatement.executeBatch();
@@ -29,7 +29,7 @@ class BatchRunner implements Callable<int[]> {
 					+ Thread.currentThread().getId() + "]\n"
 					+ ValidatorExtension2Impl.getStackTrace(e), 0);
 
-			return new int[] { 0 };
+			throw e;
 		}
 	}
 
@@ -54,7 +54,7 @@ class BatchRunner implements Callable<int[]> {
 			boolean isReadingTxtTag = false;
 			for (int i = 0; i < val.length; i++) {
 				value = val[i];
-				if (value.contains("<ANAF:OBJ>")) {
+				if (value.contains("<ANAF:OBJ>") && !value.contains("</ANAF:OBJ>")) {
 					tokens = new StringBuilder("");
 					tokens.append(value.replace("<ANAF:OBJ>", ""));
 					tokens.append(",");
@@ -70,6 +70,9 @@ class BatchRunner implements Callable<int[]> {
 							value = tokens.toString();
 							isReadingTxtTag = false;
 						}
+					} else if (value.contains("<ANAF:OBJ>")) {
+						// a value without commas: both markers are in the same token
+						value = value.replace("<ANAF:OBJ>", "").replace("</ANAF:OBJ>", "");
 					}
 					valIndex++;
 

@@ -54,8 +54,8 @@ public class DbAccessImpl {
    * Inserts rows into a table in one batch run by a BatchRunner
    * @param tableName String
    * @param rows List values in column order separated by commas (BatchRunner's format)
-   * @return int[] the counts of the batch, {0} when the database refused it
-   * @throws Throwable when a row does not fit the table
+   * @return int[] the counts of the batch
+   * @throws Throwable when a row does not fit the table, ExecutionException when the database refuses the batch
    */
   public static int[] load(String tableName, List<String> rows) throws Throwable {
     int columns = getPreparedStatementTypes(tableName).length;

@@ -169,6 +169,7 @@ public class StockMovement  extends DataObjectRoot {
             if (_MovementPostingTime != null) {
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+                    sdf.setLenient(false);
                     sdf.parse(_MovementPostingTime);
                 } catch (ParseException ex) {
                     _validator.addError(1, "MovementPostingTime", "",

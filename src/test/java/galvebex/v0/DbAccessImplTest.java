@@ -3,13 +3,16 @@ package galvebex.v0;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -36,8 +39,8 @@ class DbAccessImplTest {
   void loadPutsTheRowsInTheTable() throws Throwable {
     assertArrayEquals(new String[] {"N", "N", "D", "C"}, DbAccessImpl.getPreparedStatementTypes("ROWS_T"));
     int[] counts = DbAccessImpl.load("ROWS_T",
-        List.of("1,12.50,2024-01-31,<ANAF:OBJ>a, b, c</ANAF:OBJ>", "2,NULL,NULL,simplu"));
-    assertArrayEquals(new int[] {1, 1}, counts);
+        List.of("1,12.50,2024-01-31,<ANAF:OBJ>a, b, c</ANAF:OBJ>", "2,NULL,NULL,simplu", "3,1,NULL,<ANAF:OBJ>unu</ANAF:OBJ>"));
+    assertArrayEquals(new int[] {1, 1, 1}, counts);
     ResultSet rows = connection.createStatement().executeQuery("SELECT * FROM ROWS_T ORDER BY ID");
     assertTrue(rows.next());
     assertEquals(12.5, rows.getDouble("AMOUNT"));
@@ -47,6 +50,8 @@ class DbAccessImplTest {
     assertNull(rows.getObject("AMOUNT"));
     assertNull(rows.getDate("POSTED"));
     assertEquals("simplu", rows.getString("NOTE"));
+    assertTrue(rows.next());
+    assertEquals("unu", rows.getString("NOTE"));
     assertFalse(rows.next());
   }
 
@@ -57,7 +62,9 @@ class DbAccessImplTest {
   }
 
   @Test
-  void aBatchTheDatabaseRefusesGivesZero() throws Throwable {
-    assertArrayEquals(new int[] {0}, DbAccessImpl.load("ROWS_T", List.of("1,1,NULL,x", "1,2,NULL,y")));
+  void aBatchTheDatabaseRefusesStopsTheLoad() {
+    ExecutionException e = assertThrows(ExecutionException.class,
+        () -> DbAccessImpl.load("ROWS_T", List.of("1,1,NULL,x", "1,2,NULL,y")));
+    assertInstanceOf(SQLException.class, e.getCause());
   }
 }

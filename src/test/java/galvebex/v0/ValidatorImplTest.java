@@ -97,6 +97,10 @@ class ValidatorImplTest {
     // bounds and absent values
     assertErrors(run(header("luna='12' an='2020' cif='14399840'",
         "<AuditFileVersion>123456789</AuditFileVersion><AuditFileDateCreated/><SegmentIndex> </SegmentIndex>")));
+    // an invalid sumaControl that cannot be computed from the file is reported and the run goes on to the end
+    assertErrors(run(header("luna='1' an='2024' cif='18547290' sumaControl='" + "9".repeat(51) + "'",
+            "<Company><RegistrationNumber>ROABC</RegistrationNumber></Company>")),
+        "sumaControl valoarea", "RegistrationNumber ROABC formatul este invalid. Codul nu este numeric");
 
     String taxTable = "<AuditFile><MasterFiles><TaxTable><TaxTableEntry><TaxCodeDetails><BaseRate>%s</BaseRate>"
         + "</TaxCodeDetails></TaxTableEntry></TaxTable></MasterFiles>"
