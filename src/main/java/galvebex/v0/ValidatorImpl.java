@@ -249,8 +249,7 @@ public class ValidatorImpl extends DefaultHandler {
 
   @Override
   public void endDocument() {
-    if (_AuditFile._sumaControl != null)
-      _AuditFile.setSumaControl(_elementCount);
+    _AuditFile.setSumaControl(_elementCount);
   }
 
   /**
