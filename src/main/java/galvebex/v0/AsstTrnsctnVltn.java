@@ -32,23 +32,23 @@ public class AsstTrnsctnVltn extends DataObjectRoot {
 		switch(codTag){
 		case ID_INT_ASSETTRANSACTIONVALUATION:
 			startValidation(codTag);
-			endValidation(codTag);;
+			endValidation(codTag);
 			break;
 		case ID_INT_ASSETVALUATIONTYPE_0_215_288_290_294_295_162:
 			startValidation(codTag);
-			endValidation(codTag);;
+			endValidation(codTag);
 			break;
 		case ID_INT_ACQUISITIONANDPRODUCTIONCOSTSONTRANSACTION_0_215_288_290_294_295_296:
 			startValidation(codTag);
-			endValidation(codTag);;
+			endValidation(codTag);
 			break;
 		case ID_INT_BOOKVALUEONTRANSACTION_0_215_288_290_294_295_297:
 			startValidation(codTag);
-			endValidation(codTag);;
+			endValidation(codTag);
 			break;
 		case ID_INT_ASSETTRANSACTIONAMOUNT_0_215_288_290_294_295_298:
 			startValidation(codTag);
-			endValidation(codTag);;
+			endValidation(codTag);
 			break;
 
 		}

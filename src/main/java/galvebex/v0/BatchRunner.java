@@ -50,12 +50,12 @@ class BatchRunner implements Callable<int[]> {
 		String rowDebug = "";
 		try {
 			// values enclosed in <ANAF:OBJ> ... </ANAF:OBJ> were split on commas and are joined back
-			StringBuilder tokens = new StringBuilder("");
+			StringBuilder tokens = new StringBuilder();
 			boolean isReadingTxtTag = false;
 			for (int i = 0; i < val.length; i++) {
 				value = val[i];
 				if (value.contains("<ANAF:OBJ>") && !value.contains("</ANAF:OBJ>")) {
-					tokens = new StringBuilder("");
+					tokens = new StringBuilder();
 					tokens.append(value.replace("<ANAF:OBJ>", ""));
 					tokens.append(",");
 					isReadingTxtTag = true;

@@ -31,6 +31,6 @@ enum IDType{
             if( t.getCode().equals( code ) )
                 return t;
 
-        return (NOT_IMPLEMENTED);
+        return NOT_IMPLEMENTED;
     }
 }

@@ -42,9 +42,8 @@ public static final String CTX_MASTERFILES_0_64 = "0_64";
    */
 
   public void aggregation(int codTag) {
-      switch (ID_INT_MASTERFILES_0_64) {  //masterfiles
+      switch (codTag) {  //masterfiles
         case ID_INT_MASTERFILES_0_64: {
-      boolean masterFilesIsEmpty = true;
       if (_validator._AuditFile._H_SegmentIndex_ok && _validator._AuditFile._H_SegmentIndex_f == 1)
         if (!_validator.hasMasterFilesSubSections())
           _validator.addError(1, "", "MasterFiles", "Primul modul al unei declaratii trebuie sa contina cel putin o sectiune din MasterFiles!");

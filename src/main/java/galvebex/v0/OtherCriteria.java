@@ -44,7 +44,7 @@ public static final String CTX_OTHERCRITERIA_0_1_48_58 = "0_1_48_58";
    */
 
   public void aggregation(int codTag) {
-      switch (ID_INT_OTHERCRITERIA_0_1_48_58) {  // othercriteria
+      switch (codTag) {  // othercriteria
         case ID_INT_OTHERCRITERIA_0_1_48_58: {
           _OtherCriteria = _validator.nextAttribute("",256,4,0);
           _OtherCriteria_ok = _validator._attributeOK;
