@@ -822,21 +822,21 @@ public class AuditFile
                 4, 0);
         _H_HeaderComment_ok = _validator._attributeOK;
 
-        boolean requrie = ValidatorExtension1Impl.validateDeclaredPeriod(_H_HeaderComment,
+        boolean periodOk = ValidatorExtension1Impl.validateDeclaredPeriod(_H_HeaderComment,
                 _H_SC_PeriodStart_f, _H_SC_PeriodEnd_f,
                 _H_SC_PeriodStartYear_f, _H_SC_PeriodEndYear_f,
                 _H_SC_SelectionStartDate_f, _H_SC_SelectionEndDate_f,
                 _validator);
 
         if (_H_SC_SelectionEndDate_ok && _H_SC_SelectionStartDate_ok) {
-          _H_SC_SelectionStartDate_ok = requrie;
-          _H_SC_SelectionEndDate_ok = requrie;
+          _H_SC_SelectionStartDate_ok = periodOk;
+          _H_SC_SelectionEndDate_ok = periodOk;
 
         } else {
-          _H_SC_PeriodStart_ok = requrie;
-          _H_SC_PeriodEnd_ok = requrie;
-          _H_SC_PeriodStartYear_ok = requrie;
-          _H_SC_PeriodEndYear_ok = requrie;
+          _H_SC_PeriodStart_ok = periodOk;
+          _H_SC_PeriodEnd_ok = periodOk;
+          _H_SC_PeriodStartYear_ok = periodOk;
+          _H_SC_PeriodEndYear_ok = periodOk;
         }
 
         break;

@@ -36,15 +36,15 @@ class BatchRunner implements Callable<int[]> {
 	/**
 	 * Add text to be inserted
 	 * 
-	 * @param sql
+	 * @param row values in column order separated by commas
 	 * @param statement
 	 * @param tableName
 	 * @throws Throwable
 	 */
-	public void addBatch(String sql, String statement, String tableName)
+	public void addBatch(String row, String statement, String tableName)
 			throws Throwable {
 		String[] types = DbAccessImpl.getPreparedStatementTypes(tableName);
-		String[] val = sql.split(",");
+		String[] val = row.split(",");
 		int valIndex = 0;
 		String value = null;
 		String rowDebug = "";

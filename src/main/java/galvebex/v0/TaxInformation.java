@@ -244,77 +244,77 @@ public class TaxInformation extends DataObjectRoot {
    * has the same int, so any variant id lands in the same case. An id outside 0 to 12 matches no
    * case and does nothing.
    */
-  public void checkTag(int pId) {
+  public void checkTag(int codTag) {
 
-    switch (pId) {
+    switch (codTag) {
 
       // Each case calls startValidation and then endValidation for the same id with nothing in
       // between. The pair always runs in that order, whichever tag it is.
       case ID_INT_TAXINFORMATION:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXTYPE_0_183_187_190_201_209_38:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXCODE_0_183_187_190_201_209_97:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXPERCENTAGE_0_183_187_190_201_209_100:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXBASE_0_183_187_190_201_209_210:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXBASEDESCRIPTION_0_183_187_190_201_209_211:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       // TaxAmount goes through the same start and end pair as the leaf tags, even though
       // aggregation reads no value for it.
       case ID_INT_TAXAMOUNT_0_183_187_190_201_209_212:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_AMOUNT_0_183_187_190_201_209_212_102:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_CURRENCYCODE_0_183_187_190_201_209_212_103:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_CURRENCYAMOUNT_0_183_187_190_201_209_212_104:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_EXCHANGERATE_0_183_187_190_201_209_212_105:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXEXEMPTIONREASON_0_183_187_190_201_209_213:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
       case ID_INT_TAXDECLARATIONPERIOD_0_183_187_190_201_209_214:
-        startValidation(pId);
-        endValidation(pId);
+        startValidation(codTag);
+        endValidation(codTag);
         break;
 
 
