@@ -87,7 +87,7 @@ public abstract class DataObjectRoot {
    * Take the validator parameters and copy the current pair index into them
    */
   public void setParams() {
-    _params = (Parameters) _validator.getParams();
+    _params = _validator.getParams();
     _params._indexOfPair = _validator._info._indexOfPair;
   }
 

@@ -55,7 +55,7 @@ public class ValidatorExtension1Impl {
   public static boolean validateDeclaredPeriod(String headerComment, long periodStart, long periodEnd,
                                                long periodStartYear, long periodEndYear,
                                                Date selectionStartDate, Date selectionEndDate, ValidatorImpl v) {
-    Parameters params = (Parameters) v.getParams();
+    Parameters params = v.getParams();
     if (headerComment == null || !params._tipDeclaratie.contains(headerComment))
       return false;
     boolean ok;

@@ -185,9 +185,9 @@ public class ValidatorImpl extends DefaultHandler {
   }
 
   /**
-   * @return Object the parameters of the validator
+   * @return Parameters the parameters of the validator
    */
-  public Object getParams() {
+  public Parameters getParams() {
     return _params;
   }
 

@@ -22,7 +22,7 @@ class ValidatorExtension1ImplTest {
   @BeforeEach
   void setUp() throws Exception {
     v = new ValidatorImpl();
-    params = (Parameters) v.getParams();
+    params = v.getParams();
     countries = params._ISO3166_2;
   }
 
