@@ -109,11 +109,11 @@ public class Analysis extends DataObjectRoot {
             endValidation(codTag);
             break;
         case ID_INT_ANALYSISTYPE_0_183_187_190_201_203_112: // ANALYSISTYPE
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         case ID_INT_ANALYSISID_0_183_187_190_201_203_114: // ANALYSISID
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         case ID_INT_ANALYSISAMOUNT_0_183_187_190_201_203_204: // ANALYSISAMOUNT
@@ -121,19 +121,19 @@ public class Analysis extends DataObjectRoot {
             endValidation(codTag);
             break;
         case ID_INT_AMOUNT_0_183_187_190_201_203_204_102: // AMOUNT
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         case ID_INT_CURRENCYCODE_0_183_187_190_201_203_204_103: // CURRENCYCODE
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         case ID_INT_CURRENCYAMOUNT_0_183_187_190_201_203_204_104: // CURRENCYAMOUNT
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         case ID_INT_EXCHANGERATE_0_183_187_190_201_203_204_105: // EXCHANGERATE
-            startValidation(codTag);  // attribute validation postposed ve aggregation()
+            startValidation(codTag);  // attribute validation postponed to aggregation()
             endValidation(codTag);
             break;
         default:

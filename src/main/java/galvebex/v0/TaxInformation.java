@@ -248,8 +248,6 @@ public class TaxInformation extends DataObjectRoot {
 
     switch (codTag) {
 
-      // Each case calls startValidation and then endValidation for the same id with nothing in
-      // between. The pair always runs in that order, whichever tag it is.
       case ID_INT_TAXINFORMATION:
         startValidation(codTag);
         endValidation(codTag);
@@ -336,14 +334,10 @@ public class TaxInformation extends DataObjectRoot {
         case ID_INT_TAXINFORMATION:
             break;
         case ID_INT_TAXTYPE_0_183_187_190_201_209_38:
-            // TaxType is checked against the _params._taxImp list. Only the text and the ok flag
-            // are kept, with no double.
             _TaxType = _validator.nextAttributeInList(_params._taxImp,"",9,4,0);
             _TaxType_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXCODE_0_183_187_190_201_209_97:
-            // TaxCode uses the same reader as TaxType but checks against _params._taxCode and
-            // passes 256 in place of 9.
             _TaxCode = _validator.nextAttributeInList(_params._taxCode,"",256,4,0);
             _TaxCode_ok = _validator._attributeOK;
             break;
@@ -356,31 +350,22 @@ public class TaxInformation extends DataObjectRoot {
             _TaxPercentage_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXBASE_0_183_187_190_201_209_210:
-            // TaxBase is read with the same arguments as TaxPercentage ("", 0, 2, 0), so both are
-            // captured in the same way.
             _TaxBase = _validator.nextAttribute("",0,2,0);
             _TaxBase_f = _validator._realValue;
             _TaxBase_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXBASEDESCRIPTION_0_183_187_190_201_209_211:
-            // TaxBaseDescription passes 70 where the two numeric reads pass 0, and 4 where they
-            // pass 2. Only text and the ok flag are kept.
             _TaxBaseDescription = _validator.nextAttribute("",70,4,0);
             _TaxBaseDescription_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXAMOUNT_0_183_187_190_201_209_212:
             break;
         case ID_INT_AMOUNT_0_183_187_190_201_209_212_102:
-            // Amount and CurrencyAmount call nextAttributeDblPattern with identical arguments (two
-            // nulls, 16, 2, "", 0). The parsed double comes from _realValue, as for the other
-            // numeric tags.
             _TA_Amount = _validator.nextAttributeDblPattern(null, null,16,2, "",0);
             _TA_Amount_f = _validator._realValue;
             _TA_Amount_ok = _validator._attributeOK;
             break;
         case ID_INT_CURRENCYCODE_0_183_187_190_201_209_212_103:
-            // The currency code is checked against the _params._ISO4217 list with the same
-            // trailing arguments as TaxCode.
             _TA_CurrencyCode = _validator.nextAttributeInList(_params._ISO4217,"",256,4,0);
             _TA_CurrencyCode_ok = _validator._attributeOK;
             break;
@@ -390,21 +375,15 @@ public class TaxInformation extends DataObjectRoot {
             _TA_CurrencyAmount_ok = _validator._attributeOK;
             break;
         case ID_INT_EXCHANGERATE_0_183_187_190_201_209_212_105:
-            // ExchangeRate uses the same reader as the amounts but passes 14 and 4 in place of 16
-            // and 2.
             _TA_ExchangeRate = _validator.nextAttributeDblPattern(null, null, 14,4, "",0);
             _TA_ExchangeRate_f = _validator._realValue;
             _TA_ExchangeRate_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXEXEMPTIONREASON_0_183_187_190_201_209_213:
-            // TaxExemptionReason is read like TaxBaseDescription, with the same 70 in the second
-            // position.
             _TaxExemptionReason = _validator.nextAttribute("",70,4,0);
             _TaxExemptionReason_ok = _validator._attributeOK;
             break;
         case ID_INT_TAXDECLARATIONPERIOD_0_183_187_190_201_209_214:
-            // TaxDeclarationPeriod is the last tag and is read the same way, but with 35 in the
-            // second position.
             _TaxDeclarationPeriod = _validator.nextAttribute("",35,4,0);
             _TaxDeclarationPeriod_ok = _validator._attributeOK;
             break;

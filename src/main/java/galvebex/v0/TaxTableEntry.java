@@ -44,9 +44,6 @@ public TaxTableEntry(ValidatorImpl validator,DataObjectRoot parent) {
 public void aggregation(int codTag) {
 	switch( codTag ) {
 		case ID_INT_TAXTYPE_0_64_93_94_38: {
-			// Unlike Description, TaxType goes through nextAttributeInList with the
-			// _params._taxImp collection. The ok flag is the validator's _attributeOK taken right
-			// after that call.
 			_TaxType=_validator.nextAttributeInList(_params._taxImp,"",9,4,0); _TaxType_ok=_validator._attributeOK;
 		} break;
 		case ID_INT_DESCRIPTION_0_64_93_94_95: {

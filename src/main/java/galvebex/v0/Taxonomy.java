@@ -34,8 +34,6 @@ public Taxonomy(ValidatorImpl validator,DataObjectRoot parent) {
 public void aggregation(int codTag) {
 	switch( codTag ) {
 		case ID_INT_TAXONOMYREFERENCE_0_64_78_79_80: {
-			// The ok flag is copied from _attributeOK straight after the read, so it reflects this
-			// call only.
 			_TaxonomyReference=_validator.nextAttribute("",256,4,0); _TaxonomyReference_ok=_validator._attributeOK;
 		} break;
 		}

@@ -137,23 +137,15 @@ public Transaction(ValidatorImpl validator,DataObjectRoot parent) {
 public void aggregation(int codTag) {
 	switch( codTag ) {
 		case ID_INT_TRANSACTIONID_0_183_187_190_191: {
-			// TransactionID's value and ok flag come from one nextAttribute call. Most text
-			// children follow this pattern with different numeric arguments.
 			_TransactionID=_validator.nextAttribute("",70,4,0); _TransactionID_ok=_validator._attributeOK;
 		} break;
 		case ID_INT_PERIOD_0_183_187_190_192: {
-			// The integer copy is taken from _integerValue straight after the call, so it belongs
-			// to this attribute.
 			_Period=_validator.nextAttributeInInterval(0L,null,"",0,1,0); 	_Period_f=_validator._integerValue; _Period_ok=_validator._attributeOK;
 		} break;
 		case ID_INT_PERIODYEAR_0_183_187_190_193: {
-			// Same as Period, except that 2020L replaces 0L as the first argument to
-			// nextAttributeInInterval.
 			_PeriodYear=_validator.nextAttributeInInterval(2020L,null,"",0,1,0); 	_PeriodYear_f=_validator._integerValue; _PeriodYear_ok=_validator._attributeOK;
 		} break;
 		case ID_INT_TRANSACTIONDATE_0_183_187_190_194: {
-			// Date children pass 0 and 5 where text children pass a number and 4, and they copy
-			// _dateValue instead of _integerValue.
 			_TransactionDate=_validator.nextAttribute("",0,5,0); 	_TransactionDate_f=_validator._dateValue; _TransactionDate_ok=_validator._attributeOK;
 		} break;
 		case ID_INT_SOURCEID_0_183_187_190_195: {
