@@ -297,8 +297,8 @@ public class ValidatorImpl extends DefaultHandler {
         _realValue = Double.parseDouble(value);
       return checked(value, name, ok, "nu este un numar zecimal");
     }
-    return checked(value, name, maxLength <= 0 || value.length() <= maxLength,
-        fillParams("depaseste lungimea maxima de @0@ caractere", maxLength));
+    boolean ok = maxLength <= 0 || value.length() <= maxLength;
+    return checked(value, name, ok, ok ? "" : fillParams("depaseste lungimea maxima de @0@ caractere", maxLength));
   }
 
   /**
@@ -311,7 +311,7 @@ public class ValidatorImpl extends DefaultHandler {
     if (!INTEGER.matcher(value).matches())
       return checked(value, name, false, "nu este un numar intreg");
     _integerValue = Long.parseLong(value);
-    return checked(value, name, within(_integerValue, min, max), interval(min, max));
+    return inInterval(value, name, _integerValue, min, max);
   }
 
   /**
@@ -327,7 +327,7 @@ public class ValidatorImpl extends DefaultHandler {
       return checked(value, name, false, fillParams("nu are formatul numeric de cel mult @0@ cifre intregi si @1@ zecimale",
           integerDigits, fractionDigits));
     _realValue = Double.parseDouble(value);
-    return checked(value, name, within(_realValue, min, max), interval(min, max));
+    return inInterval(value, name, _realValue, min, max);
   }
 
   /**
@@ -400,18 +400,18 @@ public class ValidatorImpl extends DefaultHandler {
   // sets _attributeOK and adds an error when the value fails its check
   private String checked(String value, String name, boolean ok, String reason) {
     _attributeOK = ok;
-    if (!ok)
-      addError(1, name.isEmpty() ? _current.name : name, "",
-          fillParams("Pentru @0@ valoarea '@1@' @2@", name.isEmpty() ? _current.name : name, value, reason));
+    if (!ok) {
+      String element = name.isEmpty() ? _current.name : name;
+      addError(1, element, "", fillParams("Pentru @0@ valoarea '@1@' @2@", element, value, reason));
+    }
     return value;
   }
 
-  private static boolean within(double value, Number min, Number max) {
-    return (min == null || value >= min.doubleValue()) && (max == null || value <= max.doubleValue());
-  }
-
-  private String interval(Number min, Number max) {
-    return fillParams("nu este in intervalul [@0@, @1@]", min == null ? "" : min, max == null ? "" : max);
+  // checks that the number read is in [min, max]; a null bound is open
+  private String inInterval(String value, String name, double number, Number min, Number max) {
+    boolean ok = (min == null || number >= min.doubleValue()) && (max == null || number <= max.doubleValue());
+    return checked(value, name, ok,
+        ok ? "" : fillParams("nu este in intervalul [@0@, @1@]", min == null ? "" : min, max == null ? "" : max));
   }
 
   private static Date toDate(String value) {
