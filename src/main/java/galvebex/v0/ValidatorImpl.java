@@ -82,6 +82,7 @@ public class ValidatorImpl extends DefaultHandler {
   private final Map<String, String> _numbers = new HashMap<>(); //!<upper-case element name -> element number
   private final Set<String> _paths = new HashSet<>(); //!<the contexts and every path leading to one
   private final Map<String, Pattern> _dblPatterns = new HashMap<>(); //!<number formats by digits
+  private final SimpleDateFormat _dateFormat = new SimpleDateFormat("yyyy-MM-dd"); //!<strict, set in the constructor
 
   // state of the current file
   private final List<String> _errors = new ArrayList<>();
@@ -111,6 +112,7 @@ public class ValidatorImpl extends DefaultHandler {
    */
   public ValidatorImpl() throws Exception {
     _params = new Parameters();
+    _dateFormat.setLenient(false);
     String[] pathOnly = PATH_ONLY_ELEMENTS.split(" ");
     for (int i = 0; i < pathOnly.length; i += 2)
       _numbers.put(pathOnly[i + 1].toUpperCase(), pathOnly[i]);
@@ -414,13 +416,11 @@ public class ValidatorImpl extends DefaultHandler {
         ok ? "" : fillParams("nu este in intervalul [@0@, @1@]", min == null ? "" : min, max == null ? "" : max));
   }
 
-  private static Date toDate(String value) {
+  private Date toDate(String value) {
     if (!DATE.matcher(value).matches())
       return null;
-    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-    format.setLenient(false);
     try {
-      return format.parse(value);
+      return _dateFormat.parse(value);
     } catch (ParseException e) {
       return null;
     }
