@@ -9,6 +9,8 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -18,18 +20,24 @@ import java.util.concurrent.Executors;
  */
 public class DbAccessImpl {
 
+  private static final Map<String, String[]> _types = new ConcurrentHashMap<>(); //!<table -> column codes, read once per load
+
   static Connection getConnection() throws SQLException {
     return DriverManager.getConnection(System.getProperty("db.url"),
         System.getProperty("db.user", ""), System.getProperty("db.password", ""));
   }
 
   /**
-   * One code for each column of the table, in column order: "N" numeric, "D" date, "C" any other
+   * One code for each column of the table, in column order: "N" numeric, "D" date, "C" any other;
+   * read from the database the first time in a load, then kept for its rows
    * @param tableName String
    * @return String[]
    * @throws SQLException
    */
   static String[] getPreparedStatementTypes(String tableName) throws SQLException {
+    String[] known = _types.get(tableName);
+    if (known != null)
+      return known;
     List<String> types = new ArrayList<>();
     try (Connection connection = getConnection();
          ResultSet columns = connection.getMetaData().getColumns(null, null, tableName, null)) {
@@ -47,7 +55,9 @@ public class DbAccessImpl {
         }
       }
     }
-    return types.toArray(new String[0]);
+    known = types.toArray(new String[0]);
+    _types.put(tableName, known);
+    return known;
   }
 
   /**
@@ -58,6 +68,7 @@ public class DbAccessImpl {
    * @throws Throwable when a row does not fit the table, ExecutionException when the database refuses the batch
    */
   public static int[] load(String tableName, List<String> rows) throws Throwable {
+    _types.remove(tableName);
     int columns = getPreparedStatementTypes(tableName).length;
     String insert = "INSERT INTO " + tableName + " VALUES (" + String.join(", ", Collections.nCopies(columns, "?")) + ")";
     ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -53,6 +53,9 @@ class DbAccessImplTest {
     assertTrue(rows.next());
     assertEquals("unu", rows.getString("NOTE"));
     assertFalse(rows.next());
+    // the next load reads the table's columns again
+    connection.createStatement().execute("ALTER TABLE ROWS_T ADD COLUMN DUE DATE");
+    assertArrayEquals(new int[] {1}, DbAccessImpl.load("ROWS_T", List.of("4,1,NULL,x,2024-02-29")));
   }
 
   @Test
